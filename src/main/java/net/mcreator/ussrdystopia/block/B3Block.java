@@ -1,0 +1,63 @@
+package net.mcreator.ussrdystopia.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ussrdystopia.UssrDystopiaModElements;
+import net.mcreator.ussrdystopia.itemgroup.USSRItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UssrDystopiaModElements.ModElement.Tag
+public class B3Block extends UssrDystopiaModElements.ModElement {
+	/**
+	 * Forge injects this from the registry name; it stays null until block registration has run.
+	 */
+	@ObjectHolder("ussr_dystopia:moldy_brick")
+	public static final Block block = null;
+	public B3Block(UssrDystopiaModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier dereferences block, so block registration must come first or it throws
+		// NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(USSRItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("moldy_brick");
+		}
+
+		/**
+		 * Constant 15 for every state and position; the arguments are not consulted.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops take precedence; only an empty result is replaced by a single moldy
+			// brick.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

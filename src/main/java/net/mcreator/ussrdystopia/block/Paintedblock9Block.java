@@ -1,0 +1,93 @@
+package net.mcreator.ussrdystopia.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ussrdystopia.UssrDystopiaModElements;
+import net.mcreator.ussrdystopia.itemgroup.PaintedblockItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UssrDystopiaModElements.ModElement.Tag
+public class Paintedblock9Block extends UssrDystopiaModElements.ModElement {
+	/**
+	 * Forge fills this final field with the registered block. It stays null until block
+	 * registration has run.
+	 */
+	@ObjectHolder("ussr_dystopia:paintedblock_9")
+	public static final Block block = null;
+	public Paintedblock9Block(UssrDystopiaModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Built lazily, after block has been set. The item reuses the block's registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PaintedblockItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		/**
+		 * Same shared HorizontalBlock property instance as the other facing blocks.
+		 */
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// Sets only material, sound, the two floats and the constant-zero function. There is
+			// no harvest level, tool or trailing flag, unlike Paintedblock8.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			// The NORTH default depends on FACING being added in func_206840_a.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("paintedblock_9");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(new Property[]{FACING});
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		/**
+		 * Loot results win whenever there are any. The fallback is one rotten boards item, read
+		 * from RottenboardsBlock.block when the drop happens.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(RottenboardsBlock.block));
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.ussrdystopia.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ussrdystopia.UssrDystopiaModElements;
+import net.mcreator.ussrdystopia.itemgroup.USSRItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UssrDystopiaModElements.ModElement.Tag
+public class ShabbytilesBlock extends UssrDystopiaModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. It is null before that.
+	 */
+	@ObjectHolder("ussr_dystopia:shabbytiles")
+	public static final Block block = null;
+	public ShabbytilesBlock(UssrDystopiaModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads block's registry name, so it is usable only after the block supplier
+		// above has been registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(USSRItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+					.func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(2)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("shabbytiles");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops are kept as they are when present.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Empty loot falls back to a single copy of this block.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+	
+}
