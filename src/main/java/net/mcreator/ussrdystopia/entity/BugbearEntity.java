@@ -39,7 +39,7 @@ public class BugbearEntity extends UssrDystopiaModElements.ModElement {
 	 * This type is built when the class loads, and its id and registry name are "little_mutant".
 	 * The client factory points to the packet constructor below.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("little_mutant")
 			.setRegistryName("little_mutant"));

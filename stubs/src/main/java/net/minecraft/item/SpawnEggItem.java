@@ -1,0 +1,20 @@
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+
+// Stand-in of Minecraft 1.16.5 (not the real game): each entity type's egg is kept, as in the game.
+public class SpawnEggItem extends Item {
+	private static final Map<EntityType<?>, SpawnEggItem> EGGS = new HashMap<>();
+
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
+		super(properties);
+		EGGS.put(type, this);
+	}
+
+	public static SpawnEggItem func_200889_b(EntityType<?> type) {
+		return EGGS.get(type);
+	}
+}

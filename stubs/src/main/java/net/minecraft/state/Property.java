@@ -1,0 +1,24 @@
+package net.minecraft.state;
+
+import java.util.Collection;
+
+// Stand-in of Minecraft 1.16.5 (not the real game): a named property with its allowed values;
+// the first value is the default.
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Collection<T> allowedValues;
+
+	protected Property(String name, Collection<T> allowedValues) {
+		this.name = name;
+		this.allowedValues = allowedValues;
+	}
+
+	public Collection<T> func_177700_c() {
+		return allowedValues;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.gen.treedecorator;
+
+// Stand-in of Minecraft 1.16.5 (not the real game): no trees grow here.
+public class CocoaTreeDecorator extends TreeDecorator {
+	public CocoaTreeDecorator(float probability) {
+	}
+}
