@@ -64,10 +64,9 @@ class ItemTest extends LoadedMod {
 		assertArmour("ussrr_helmet", 275, 2, 9);
 		assertArmour("ussrr_chestplate", 400, 5, 9);
 		assertArmour("ussrr_boots", 325, 1, 9);
-		String[][] textures = {{"layer_leggings", "military"}, {"ussrr_boots", "ussr"}};
-		for (String[] texture : textures) {
-			Item armour = item(texture[0]);
-			String layer = "ussr_dystopia:textures/models/armor/" + texture[1] + "__layer_";
+		for (String id : new String[]{"layer_helmet", "layer_leggings", "ussrr_helmet", "ussrr_chestplate", "ussrr_boots"}) {
+			Item armour = item(id);
+			String layer = "ussr_dystopia:textures/models/armor/" + (id.startsWith("layer") ? "military" : "ussr") + "__layer_";
 			assertEquals(layer + "2.png", armour.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 			assertEquals(layer + "1.png", armour.getArmorTexture(null, null, EquipmentSlotType.HEAD, null));
 			assertEquals(layer + "1.png", armour.getArmorTexture(null, null, EquipmentSlotType.FEET, null));

@@ -2,5 +2,5 @@ package net.minecraft.item;
 
 // Stand-in of Minecraft 1.16.5 (not the real game).
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, RARE
 }

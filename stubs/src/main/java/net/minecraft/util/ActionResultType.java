@@ -2,5 +2,5 @@ package net.minecraft.util;
 
 // Stand-in of Minecraft 1.16.5 (not the real game).
 public enum ActionResultType {
-	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, PASS, FAIL
 }

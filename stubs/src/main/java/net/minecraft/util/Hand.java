@@ -2,5 +2,5 @@ package net.minecraft.util;
 
 // Stand-in of Minecraft 1.16.5 (not the real game).
 public enum Hand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }
