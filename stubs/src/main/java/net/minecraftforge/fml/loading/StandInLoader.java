@@ -111,10 +111,11 @@ public class StandInLoader {
 
 		List<RegistryKey<World>> dimensions = new ArrayList<>();
 		dimensions.add(World.field_234918_g_);
-		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-			files.filter(file -> file.getParent().getFileName().toString().equals("dimension") && file.toString().endsWith(".json"))
-					.forEach(file -> dimensions.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(
-							file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replaceFirst("\\.json$", "")))));
+		Path data = root.resolve("data");
+		try (Stream<Path> files = Files.walk(data, 3)) {
+			files.map(data::relativize).filter(file -> file.getNameCount() == 3 && file.getName(1).toString().equals("dimension") && file.toString().endsWith(".json"))
+					.forEach(file -> dimensions.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+							new ResourceLocation(file.getName(0).toString(), file.getFileName().toString().replaceFirst("\\.json$", "")))));
 		}
 		ServerLifecycleHooks.handleServerAboutToStart(new MinecraftServer(dimensions));
 	}
