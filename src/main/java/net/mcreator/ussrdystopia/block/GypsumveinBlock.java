@@ -58,7 +58,7 @@ public class GypsumveinBlock extends UssrDystopiaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GypsumItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(GypsumItem.block, 3));
 		}
 	}
 }

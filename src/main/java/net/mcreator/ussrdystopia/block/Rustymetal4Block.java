@@ -89,7 +89,7 @@ public class Rustymetal4Block extends UssrDystopiaModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Only an empty result falls back to one plain rusty metal block, not this variant.
-			return Collections.singletonList(new ItemStack(RustymetalBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RustymetalBlock.block, 1));
 		}
 	}
 

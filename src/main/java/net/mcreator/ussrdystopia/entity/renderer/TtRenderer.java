@@ -32,7 +32,7 @@ public class TtRenderer {
 			// register.
 			RenderingRegistry.registerEntityRenderingHandler(TtEntity.entity, renderManager -> {
 				// 0.5 is the shadow radius passed to MobRenderer.
-				return new MobRenderer(renderManager, new Modelwww(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelwww(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every entity drawn by this renderer uses the same texture, whatever
@@ -180,9 +180,9 @@ public class TtRenderer {
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Arms use 0.6662, a slower cycle than the legs; the pi offset puts the right arm
 			// opposite the left arm.
-			this.right_Arm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1;
+			this.right_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.Right_Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 
