@@ -30,9 +30,6 @@ public class SovietpostapocalypseItem extends Item {
         World world = context.func_195991_k();
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
             return ActionResultType.FAIL;
-        double x = pos.func_177958_n();
-        double y = pos.func_177956_o();
-        double z = pos.func_177952_p();
         boolean success = false;
         // The portal is spawned and the stack is damaged only when this check on pos passes;
         // otherwise the result stays FAIL.

@@ -132,18 +132,18 @@ public class DummyBiome extends UssrDystopiaModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> trunkBlocks, List<BlockPos> leavesBlocks,
 				Set<BlockPos> decoratedBlocks, MutableBoundingBox bounds) {
 			// Proceeds about 20% of the time, when nextFloat is below 0.2.
-			if (!(rand.nextFloat() >= 0.2F)) {
+			if (rand.nextFloat() < 0.2F) {
 				// The first trunk entry sets the base height, so an empty trunk list throws here.
 				// Positions up to 2 above it pass: with a base of 64, heights 64 to 66.
-				int i = trunkBlocks.get(0).func_177956_o();
+				int baseHeight = trunkBlocks.get(0).func_177956_o();
 				trunkBlocks.stream().filter((pos) -> {
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - baseHeight <= 2;
 				}).forEach((trunkPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each side is rolled on its own at 25%.
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// The block is only placed where the target position is air.
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_201940_ji.func_176223_P();
