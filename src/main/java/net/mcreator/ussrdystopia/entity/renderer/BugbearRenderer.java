@@ -28,7 +28,7 @@ public class BugbearRenderer {
 			// Each factory call builds a new MobRenderer with its own model instance. 0.5f is the
 			// shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(BugbearEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelu421u453u421u453(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelBugbear(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ussr_dystopia:textures/texture_4.png");
@@ -41,7 +41,7 @@ public class BugbearRenderer {
 	/**
 	 * The six parts have no parent links, so each one is posed and drawn on its own.
 	 */
-	public static class Modelu421u453u421u453 extends EntityModel<Entity> {
+	public static class ModelBugbear extends EntityModel<Entity> {
 		private final ModelRenderer rl;
 		private final ModelRenderer body;
 		private final ModelRenderer head;
@@ -49,7 +49,7 @@ public class BugbearRenderer {
 		private final ModelRenderer la;
 		private final ModelRenderer ra;
 
-		public Modelu421u453u421u453() {
+		public ModelBugbear() {
 			// The 32 by 32 sheet is filled exactly by the body box: offset (14,24) plus its
 			// unfolded area of 2*(3+6) by 3+5 reaches (32,32). Any larger box needs a larger
 			// sheet.
@@ -120,19 +120,19 @@ public class BugbearRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head yaw and pitch arrive in degrees and are converted to radians. For example, 90
 			// becomes about 1.571.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Legs run at phase f and arms at f*0.6662, so the two cycles drift apart. Each cosine
-			// stays within [-1,1], so every limb swings at most f1 radians either way. With f1 =
-			// 0.5 that is about 28.6 degrees.
-			this.ll.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.la.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Legs run at phase limbSwing and arms at limbSwing*0.6662, so the two cycles drift apart.
+			// Each cosine stays within [-1,1], so every limb swings at most limbSwingAmount radians
+			// either way. With limbSwingAmount = 0.5 that is about 28.6 degrees.
+			this.ll.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			this.la.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// rl is the negation of ll, and ra is la shifted by pi, so each pair swings opposite.
-			this.rl.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.ra.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.rl.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.ra.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class LeninsbustRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(LeninsbustEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelff2(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelLeninsbust(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ussr_dystopia:textures/texture_10.png");
@@ -37,7 +37,7 @@ public class LeninsbustRenderer {
 	 * Each part is a parent with fixed-tilt children. Only parents are animated, so the children's
 	 * tilts always sit on top of the swing.
 	 */
-	public static class Modelff2 extends EntityModel<Entity> {
+	public static class ModelLeninsbust extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer cube_r1_r1;
 		private final ModelRenderer L_l;
@@ -55,7 +55,7 @@ public class LeninsbustRenderer {
 		private final ModelRenderer head;
 		private final ModelRenderer cube_r10_r1;
 
-		public Modelff2() {
+		public ModelLeninsbust() {
 			// The 3x14x14 boxes at (30,36) fill this sheet exactly: 30 + 2*(14+3) = 64 across and
 			// 36 + 14+14 = 64 down.
 			field_78090_t = 64;
@@ -225,17 +225,17 @@ public class LeninsbustRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// This is the same gait as the bugbear. Arms run at f*0.6662 with r_a half a cycle
-			// behind l_a, and legs run at f with r_l the negation of L_l. Every swing is bounded
-			// by f1 radians.
-			this.l_a.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// This is the same gait as the bugbear. Arms run at limbSwing*0.6662 with r_a half a
+			// cycle behind l_a, and legs run at limbSwing with r_l the negation of L_l. Every swing is
+			// bounded by limbSwingAmount radians.
+			this.l_a.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Degrees are converted to radians. For example, 45 becomes about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.r_a.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.L_l.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.r_l.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.r_a.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.L_l.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			this.r_l.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -27,12 +27,12 @@ public class TtRenderer {
 		@OnlyIn(Dist.CLIENT)
 		@SubscribeEvent
 		public void registerModels(ModelRegistryEvent event) {
-			// Registers a factory that builds a new renderer and a new Modelwww from each
+			// Registers a factory that builds a new renderer and a new ModelTt from each
 			// renderManager it is given. TtEntity.entity must already be assigned when models
 			// register.
 			RenderingRegistry.registerEntityRenderingHandler(TtEntity.entity, renderManager -> {
 				// 0.5 is the shadow radius passed to MobRenderer.
-				return new MobRenderer(renderManager, new Modelwww(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelTt(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every entity drawn by this renderer uses the same texture, whatever
@@ -48,7 +48,7 @@ public class TtRenderer {
 	 * Six top-level parts are drawn in render; the four cube_r parts hang off the two arms and are
 	 * drawn through them.
 	 */
-	public static class Modelwww extends EntityModel<Entity> {
+	public static class ModelTt extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer head;
 		private final ModelRenderer left_arm;
@@ -60,7 +60,7 @@ public class TtRenderer {
 		private final ModelRenderer cube_r8_r1;
 		private final ModelRenderer Right_Leg;
 
-		public Modelwww() {
+		public ModelTt() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
@@ -93,7 +93,7 @@ public class TtRenderer {
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, -4.0F, -3.0F);
 			// Same 15 degree tilt as the body, but only until the first pose call overwrites the
-			// head's x rotation from f4.
+			// head's x rotation from headPitch.
 			setRotationAngle(head, 0.2618F, 0.0F, 0.0F);
 			head.func_78784_a(0, 17).func_228303_a_(-4.0F, -8.0F, -5.0F, 8.0F, 8.0F, 9.0F, 0.0F, false);
 
@@ -169,20 +169,21 @@ public class TtRenderer {
 		}
 
 		/**
-		 * f1 multiplies every limb term, so when it is 0 all four limbs rest at 0 rotation.
+		 * limbSwingAmount multiplies every limb term, so when it is 0 all four limbs rest at 0
+		 * rotation.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians: 180 / pi is about 57.2958, so 30 becomes about 0.5236.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Both legs use factor 1.0 with opposite signs, so they swing in antiphase.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Both legs use the same rate with opposite signs, so they swing in antiphase.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
 			// Arms use 0.6662, a slower cycle than the legs; the pi offset puts the right arm
 			// opposite the left arm.
-			this.right_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Right_Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.right_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Right_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 
