@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.ussrdystopia.block.B1Block;
+import net.mcreator.ussrdystopia.block.SewerBrickBlock;
 import net.mcreator.ussrdystopia.block.ShabbytilesBlock;
 import net.mcreator.ussrdystopia.item.GypsumItem;
 import net.mcreator.ussrdystopia.item.SovietpostapocalypseItem;
@@ -30,7 +30,7 @@ class LoadTest extends LoadedMod {
 		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("ussr_dystopia:sssr")));
 		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("ussr_dystopia:one_mp3")));
 
-		assertSame(block("sewer_brick"), B1Block.block);
+		assertSame(block("sewer_brick"), SewerBrickBlock.block);
 		assertSame(block("shabbytiles"), ShabbytilesBlock.block);
 		assertSame(block("sovietpostapocalypse_portal"), SovietpostapocalypseDimension.portal);
 		assertSame(item("gypsum"), GypsumItem.block);

@@ -20,13 +20,13 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @UssrDystopiaModElements.ModElement.Tag
-public class B3Block extends UssrDystopiaModElements.ModElement {
+public class MoldyBrickBlock extends UssrDystopiaModElements.ModElement {
 	/**
 	 * Forge injects this from the registry name; it stays null until block registration has run.
 	 */
 	@ObjectHolder("ussr_dystopia:moldy_brick")
 	public static final Block block = null;
-	public B3Block(UssrDystopiaModElements instance) {
+	public MoldyBrickBlock(UssrDystopiaModElements instance) {
 		super(instance, 6);
 	}
 

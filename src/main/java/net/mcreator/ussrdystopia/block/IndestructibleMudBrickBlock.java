@@ -20,13 +20,13 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @UssrDystopiaModElements.ModElement.Tag
-public class B32Block extends UssrDystopiaModElements.ModElement {
+public class IndestructibleMudBrickBlock extends UssrDystopiaModElements.ModElement {
 	/**
 	 * Forge injects this from the registry name; it stays null until block registration has run.
 	 */
 	@ObjectHolder("ussr_dystopia:indestructible_mud_brick")
 	public static final Block block = null;
-	public B32Block(UssrDystopiaModElements instance) {
+	public IndestructibleMudBrickBlock(UssrDystopiaModElements instance) {
 		super(instance, 14);
 	}
 
@@ -50,12 +50,12 @@ public class B32Block extends UssrDystopiaModElements.ModElement {
 
 		@Override
          public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// An empty loot result falls back to one mud brick from B4Block rather than this
-			// block, so B4Block.block must already be injected.
+			// An empty loot result falls back to one mud brick from MudBrickBlock rather than this
+			// block, so MudBrickBlock.block must already be injected.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(B4Block.block));
+			return Collections.singletonList(new ItemStack(MudBrickBlock.block));
 		}
 	}
 }

@@ -20,13 +20,13 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @UssrDystopiaModElements.ModElement.Tag
-public class B1Block extends UssrDystopiaModElements.ModElement {
+public class SewerBrickBlock extends UssrDystopiaModElements.ModElement {
 	/**
 	 * Forge injects this from the registry name; it stays null until block registration has run.
 	 */
 	@ObjectHolder("ussr_dystopia:sewer_brick")
 	public static final Block block = null;
-	public B1Block(UssrDystopiaModElements instance) {
+	public SewerBrickBlock(UssrDystopiaModElements instance) {
 		super(instance, 6);
 	}
 

@@ -20,14 +20,14 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @UssrDystopiaModElements.ModElement.Tag
-public class B4Block extends UssrDystopiaModElements.ModElement {
+public class MudBrickBlock extends UssrDystopiaModElements.ModElement {
 	/**
-	 * Forge injects this from the registry name. B32Block also reads it for its fallback drop, so
+	 * Forge injects this from the registry name. IndestructibleMudBrickBlock also reads it for its fallback drop, so
 	 * renaming the registry entry affects both.
 	 */
 	@ObjectHolder("ussr_dystopia:mud_brick")
 	public static final Block block = null;
-	public B4Block(UssrDystopiaModElements instance) {
+	public MudBrickBlock(UssrDystopiaModElements instance) {
 		super(instance, 6);
 	}
 

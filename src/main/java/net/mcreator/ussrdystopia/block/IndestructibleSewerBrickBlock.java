@@ -20,13 +20,13 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @UssrDystopiaModElements.ModElement.Tag
-public class B2Block extends UssrDystopiaModElements.ModElement {
+public class IndestructibleSewerBrickBlock extends UssrDystopiaModElements.ModElement {
 	/**
 	 * Forge injects this from the registry name; it stays null until block registration has run.
 	 */
 	@ObjectHolder("ussr_dystopia:indestructible_sewer_brick")
 	public static final Block block = null;
-	public B2Block(UssrDystopiaModElements instance) {
+	public IndestructibleSewerBrickBlock(UssrDystopiaModElements instance) {
 		super(instance, 13);
 	}
 
@@ -50,12 +50,12 @@ public class B2Block extends UssrDystopiaModElements.ModElement {
 
 		@Override
          public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// An empty loot result falls back to one sewer brick from B1Block rather than this
-			// block, so B1Block.block must already be injected.
+			// An empty loot result falls back to one sewer brick from SewerBrickBlock rather than this
+			// block, so SewerBrickBlock.block must already be injected.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(B1Block.block));
+			return Collections.singletonList(new ItemStack(SewerBrickBlock.block));
 		}
 	}
 }
