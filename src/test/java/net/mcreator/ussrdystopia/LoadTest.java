@@ -33,8 +33,8 @@ class LoadTest extends LoadedMod {
 		assertSame(block("sewer_brick"), SewerBrickBlock.block);
 		assertSame(block("shabbytiles"), ShabbytilesBlock.block);
 		assertSame(block("sovietpostapocalypse_portal"), SovietpostapocalypseDimension.portal);
-		assertSame(item("gypsum"), GypsumItem.block);
-		assertSame(item("sovietpostapocalypse"), SovietpostapocalypseItem.block);
+		assertSame(item("gypsum"), GypsumItem.item);
+		assertSame(item("sovietpostapocalypse"), SovietpostapocalypseItem.item);
 		assertNotNull(world(SovietpostapocalypseDimension.type));
 		assertNotNull(world(World.field_234918_g_));
 	}

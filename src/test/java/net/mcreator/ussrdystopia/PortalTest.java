@@ -24,9 +24,9 @@ class PortalTest extends LoadedMod {
 	@Test
 	void igniterMakesThePortalBesideTheFaceAndWears() {
 		ServerWorld world = world(World.field_234918_g_);
-		assertEquals(64, SovietpostapocalypseItem.block.func_77612_l());
-		assertSame(PaintedblockItemGroup.tab, SovietpostapocalypseItem.block.func_77640_w());
-		ItemStack igniter = new ItemStack(SovietpostapocalypseItem.block);
+		assertEquals(64, SovietpostapocalypseItem.item.func_77612_l());
+		assertSame(PaintedblockItemGroup.tab, SovietpostapocalypseItem.item.func_77640_w());
+		ItemStack igniter = new ItemStack(SovietpostapocalypseItem.item);
 		BlockPos pos = new BlockPos(100, 64, 0);
 		assertEquals(ActionResultType.SUCCESS, use(new PlayerEntity(world, pos, 0f), igniter, pos, Direction.EAST));
 		assertSame(PORTAL, world.func_180495_p(pos.func_177972_a(Direction.EAST)).func_177230_c());
@@ -39,7 +39,7 @@ class PortalTest extends LoadedMod {
 		BlockPos pos = new BlockPos(200, 64, 0);
 		BlockPos above = pos.func_177972_a(Direction.UP);
 		world.func_180501_a(above, block("sewer_brick").func_176223_P(), 3);
-		ItemStack igniter = new ItemStack(SovietpostapocalypseItem.block);
+		ItemStack igniter = new ItemStack(SovietpostapocalypseItem.item);
 		assertEquals(ActionResultType.FAIL, use(new PlayerEntity(world, pos, 0f), igniter, pos, Direction.UP));
 		assertSame(block("sewer_brick"), world.func_180495_p(above).func_177230_c());
 

@@ -53,12 +53,12 @@ public class GypsumveinBlock extends UssrDystopiaModElements.ModElement {
 
 		@Override
          public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// An empty loot result falls back to three of GypsumItem.block instead of this block,
+			// An empty loot result falls back to three of GypsumItem.item instead of this block,
 			// so that field must already be injected.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GypsumItem.block, 3));
+			return Collections.singletonList(new ItemStack(GypsumItem.item, 3));
 		}
 	}
 }

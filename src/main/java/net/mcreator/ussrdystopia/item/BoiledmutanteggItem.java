@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UssrDystopiaModElements.ModElement.Tag
 public class BoiledmutanteggItem extends UssrDystopiaModElements.ModElement {
 	@ObjectHolder("ussr_dystopia:boiledmutantegg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoiledmutanteggItem(UssrDystopiaModElements instance) {
 		super(instance, 39);
 	}
@@ -25,7 +25,7 @@ public class BoiledmutanteggItem extends UssrDystopiaModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(USSRItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.4f).func_221453_d()));
-			// Must match the path in the @ObjectHolder id above, or the block field is never
+			// Must match the path in the @ObjectHolder id above, or the item field is never
 			// filled and stays null.
 			setRegistryName("boiledmutantegg");
 		}

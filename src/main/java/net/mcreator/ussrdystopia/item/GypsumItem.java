@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UssrDystopiaModElements.ModElement.Tag
 public class GypsumItem extends UssrDystopiaModElements.ModElement {
 	@ObjectHolder("ussr_dystopia:gypsum")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GypsumItem(UssrDystopiaModElements instance) {
 		super(instance, 10);
 	}

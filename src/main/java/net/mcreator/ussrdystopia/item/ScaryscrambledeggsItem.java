@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UssrDystopiaModElements.ModElement.Tag
 public class ScaryscrambledeggsItem extends UssrDystopiaModElements.ModElement {
 	@ObjectHolder("ussr_dystopia:scaryscrambledeggs")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScaryscrambledeggsItem(UssrDystopiaModElements instance) {
 		super(instance, 40);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UssrDystopiaModElements.ModElement.Tag
 public class ScrapItem extends UssrDystopiaModElements.ModElement {
 	@ObjectHolder("ussr_dystopia:scrap")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScrapItem(UssrDystopiaModElements instance) {
 		super(instance, 15);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class SovietpostapocalypseItem extends Item {
     @ObjectHolder("ussr_dystopia:sovietpostapocalypse")
-    public static final Item block = null;
+    public static final Item item = null;
     public SovietpostapocalypseItem() {
         super(new Item.Properties().func_200916_a(PaintedblockItemGroup.tab).func_200918_c(64));
     }

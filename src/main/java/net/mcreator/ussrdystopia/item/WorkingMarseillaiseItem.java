@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UssrDystopiaModElements.ModElement.Tag
 public class WorkingMarseillaiseItem extends UssrDystopiaModElements.ModElement {
 	@ObjectHolder("ussr_dystopia:working_marseillaise")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WorkingMarseillaiseItem(UssrDystopiaModElements instance) {
 		super(instance, 62);
 	}
